@@ -32,7 +32,7 @@ public class BreachRefundSubmitRpcVO implements Serializable {
   private List<ApproveInfoVO> approveList;
 
   @Data
-  public static class ApproveInfoVO {
+  public static class ApproveInfoVO implements Serializable {
 
     @ApiModelProperty("审批人ID")
     private Long approveId;
