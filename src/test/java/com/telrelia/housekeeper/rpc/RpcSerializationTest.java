@@ -74,6 +74,7 @@ class RpcSerializationTest {
         refund.setApproveList(List.of(approver));
         TravelChangeSubmitRpcVO travel = new TravelChangeSubmitRpcVO();
         travel.setTravelExecuteUserId(8L);
+        travel.setTravelExecuteUserName("李四");
         travel.setTravelDate("2026-01-02");
         WorkFlowBatchRpcDTO batch = new WorkFlowBatchRpcDTO();
         batch.setProcInstIds(List.of("a", "b"));

@@ -22,7 +22,7 @@ public class TravelChangeSubmitRpcVO implements Serializable {
     private Long travelExecuteUserId;
 
     @ApiModelProperty(value = "行程执行人姓名")
-    private Long travelExecuteUserName;
+    private String travelExecuteUserName;
 
     @ApiModelProperty(value = "行程执行日期")
     private String travelDate;
@@ -37,7 +37,7 @@ public class TravelChangeSubmitRpcVO implements Serializable {
         return this.travelExecuteUserId;
     }
 
-    public Long getTravelExecuteUserName() {
+    public String getTravelExecuteUserName() {
         return this.travelExecuteUserName;
     }
 
@@ -53,7 +53,7 @@ public class TravelChangeSubmitRpcVO implements Serializable {
         this.travelExecuteUserId = travelExecuteUserId;
     }
 
-    public void setTravelExecuteUserName(final Long travelExecuteUserName) {
+    public void setTravelExecuteUserName(final String travelExecuteUserName) {
         this.travelExecuteUserName = travelExecuteUserName;
     }
 
