@@ -150,13 +150,13 @@ public class TravelChangeSubmitRpcVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $travelExecuteUserId = this.getTravelExecuteUserId();
-        result = result * 59 + ($travelExecuteUserId == null ? 43 : $travelExecuteUserId.hashCode());
+        result = result * PRIME + ($travelExecuteUserId == null ? 43 : $travelExecuteUserId.hashCode());
         Object $travelExecuteUserName = this.getTravelExecuteUserName();
-        result = result * 59 + ($travelExecuteUserName == null ? 43 : $travelExecuteUserName.hashCode());
+        result = result * PRIME + ($travelExecuteUserName == null ? 43 : $travelExecuteUserName.hashCode());
         Object $travelDate = this.getTravelDate();
-        result = result * 59 + ($travelDate == null ? 43 : $travelDate.hashCode());
+        result = result * PRIME + ($travelDate == null ? 43 : $travelDate.hashCode());
         Object $travelTypeName = this.getTravelTypeName();
-        result = result * 59 + ($travelTypeName == null ? 43 : $travelTypeName.hashCode());
+        result = result * PRIME + ($travelTypeName == null ? 43 : $travelTypeName.hashCode());
         return result;
     }
 
