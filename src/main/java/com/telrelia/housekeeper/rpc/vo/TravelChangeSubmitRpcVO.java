@@ -72,10 +72,9 @@ public class TravelChangeSubmitRpcVO implements Serializable {
     public boolean equals(final Object o) {
         if (o == this) {
             return true;
-        } else if (!(o instanceof TravelChangeSubmitRpcVO)) {
+        } else if (!(o instanceof TravelChangeSubmitRpcVO other)) {
             return false;
         } else {
-            TravelChangeSubmitRpcVO other = (TravelChangeSubmitRpcVO) o;
             // A subclass that overrides canEqual is never equal to a plain instance, and the check
             // runs in both directions, so the result is symmetric.
             if (!other.canEqual(this)) {
