@@ -9,8 +9,8 @@ public interface BeanCopyUtilCallBack<S, T> {
   /**
    * 定义默认回调方法
    *
-   * @param t          源数据
-   * @param s          目标数据
+   * @param source     源数据
+   * @param target     目标数据
    */
-  void callBack(S t, T s);
+  void callBack(S source, T target);
 }
